@@ -1,0 +1,181 @@
+package com.cloud.runball.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cloud.runball.R;
+
+/**
+ * VIEW BINDING类-
+ */
+public final class FragmentPersonMatchItemBinding implements ViewBinding {
+  /**
+   * bind casts the given view to LinearLayout, so fragment_person_match_item must keep a
+   * LinearLayout as its top element.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout fyHead;
+
+  @NonNull
+  public final ImageView imgZan;
+
+  @NonNull
+  public final ImageView ivHead;
+
+  @NonNull
+  public final ImageView ivMatchRangZan;
+
+  @NonNull
+  public final ImageView ivRank;
+
+  @NonNull
+  public final TextView tvDistance;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPreUnit;
+
+  @NonNull
+  public final TextView tvRank;
+
+  @NonNull
+  public final TextView tvTime;
+
+  /**
+   * Only bind calls this, after all ten views are found, so no field is null.
+   */
+  private FragmentPersonMatchItemBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout fyHead, @NonNull ImageView imgZan, @NonNull ImageView ivHead,
+      @NonNull ImageView ivMatchRangZan, @NonNull ImageView ivRank, @NonNull TextView tvDistance,
+      @NonNull TextView tvName, @NonNull TextView tvPreUnit, @NonNull TextView tvRank,
+      @NonNull TextView tvTime) {
+    this.rootView = rootView;
+    this.fyHead = fyHead;
+    this.imgZan = imgZan;
+    this.ivHead = ivHead;
+    this.ivMatchRangZan = ivMatchRangZan;
+    this.ivRank = ivRank;
+    this.tvDistance = tvDistance;
+    this.tvName = tvName;
+    this.tvPreUnit = tvPreUnit;
+    this.tvRank = tvRank;
+    this.tvTime = tvTime;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPersonMatchItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPersonMatchItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent resolves layout params only. Attaching below keeps the returned binding tied to the
+    // inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.fragment_person_match_item, parent, false);
+    // A null parent with attachToParent true makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPersonMatchItemBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // Views are looked up in field order. The first one absent ends the block and is the one
+      // reported.
+      id = R.id.fyHead;
+      FrameLayout fyHead = ViewBindings.findChildViewById(rootView, id);
+      if (fyHead == null) {
+        break missingId;
+      }
+
+      // The resource id is img_zan while the field is imgZan. A rename of the id in the layout
+      // must be matched here.
+      id = R.id.img_zan;
+      ImageView imgZan = ViewBindings.findChildViewById(rootView, id);
+      if (imgZan == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHead;
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
+      if (ivHead == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMatchRangZan;
+      ImageView ivMatchRangZan = ViewBindings.findChildViewById(rootView, id);
+      if (ivMatchRangZan == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRank;
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
+      if (ivRank == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDistance;
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistance == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPreUnit;
+      TextView tvPreUnit = ViewBindings.findChildViewById(rootView, id);
+      if (tvPreUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRank;
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
+      if (tvRank == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new FragmentPersonMatchItemBinding((LinearLayout) rootView, fyHead, imgZan, ivHead,
+          ivMatchRangZan, ivRank, tvDistance, tvName, tvPreUnit, tvRank, tvTime);
+    }
+    // id is the id of the failed lookup, turned into a resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
