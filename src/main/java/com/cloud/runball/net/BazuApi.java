@@ -11,6 +11,7 @@ import com.cloud.runball.bean.UserInfo;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.model.UserInfoModel;
 import com.cloud.runball.service.WristBallRetrofitHelper;
+import com.cloud.runball.utils.Constant;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -40,8 +41,8 @@ import org.json.JSONObject;
 public class BazuApi {
 
     private static final String TAG = "BazuApi";
-    public static final String BASE = "https://scores.example/api";
-    public static final String LEGACY_BASE = "https://legacy.example";
+    public static final String BASE = Constant.server("https://scores.example") + "/api";
+    public static final String LEGACY_BASE = Constant.server("https://legacy.example");
     public static final String DEVICE = "runorb-android";
 
     /** 每圈对应的公里数（上传 distance 用） */
@@ -298,6 +299,7 @@ public class BazuApi {
                 .putString(K_LEGACY_UID, luid)
                 .apply();
         SPUtils.put(c.getApplicationContext(), "token", legacyToken);
+        WristBallRetrofitHelper.getInstance().updateToken(legacyToken);
         UserInfo ui = new UserInfo();
         ui.setUser_id(luid);
         ui.setUser_name(nickname(c));      // 响应无昵称 → 用本地 nickname

@@ -19,6 +19,8 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
+import com.cloud.runball.utils.Constant;
+
 /**
  * 排行榜/全马上报接口。
  *   排行榜：GET /api/records?page&pageSize&group&sort
@@ -35,7 +37,7 @@ public class BazuRankApi {
     public interface Result { void onResult(boolean ok, JSONObject data); }
 
     private static final String TAG = "BazuRankApi";
-    private static final String BASE = "https://api.scores.example/api";
+    private static final String BASE = Constant.server("https://api.scores.example") + "/api";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /**
      * One client is shared by all requests, so its connection pool and timeouts apply to every

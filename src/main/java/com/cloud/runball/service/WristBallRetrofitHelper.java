@@ -1,0 +1,68 @@
+package com.cloud.runball.service;
+
+import com.cloud.runball.basecomm.service.gson.BaseException;
+import com.cloud.runball.model.BasicResponse;
+import com.cloud.runball.utils.Constant;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+/**
+ * Builds the legacy REST client: each request carries the legacy token in the "token" header, and
+ * each answer's envelope is unwrapped, code 200 giving its data and any other code a BaseException.
+ */
+public class WristBallRetrofitHelper {
+    private static final WristBallRetrofitHelper instance = new WristBallRetrofitHelper();
+    private static final Gson gson = new Gson();
+    private final WristBallServer wristBallServer;
+    private volatile String token = "";
+
+    private WristBallRetrofitHelper() {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", token).build()))
+                .build();
+        wristBallServer = new Retrofit.Builder()
+                .baseUrl(Constant.getBaseUrl() + "/")
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        return body -> {
+                            BasicResponse<JsonElement> response = gson.fromJson(body.charStream(),
+                                    new TypeToken<BasicResponse<JsonElement>>() { }.getType());
+                            if (response.getCode() != 200) {
+                                throw new BaseException(response.getMsg(), null, response.getCode());
+                            }
+                            return gson.fromJson(response.getData(), type);
+                        };
+                    }
+                })
+                .build()
+                .create(WristBallServer.class);
+    }
+
+    public static WristBallRetrofitHelper getInstance() {
+        return instance;
+    }
+
+    public WristBallServer getWristBallService() {
+        return wristBallServer;
+    }
+
+    public void updateToken(String token) {
+        this.token = token == null ? "" : token;
+    }
+}
