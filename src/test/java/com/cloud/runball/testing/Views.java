@@ -3,6 +3,7 @@ package com.cloud.runball.testing;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 /**
@@ -13,26 +14,33 @@ public final class Views {
     private Views() {
     }
 
-    public static <T extends TextView> T byText(Activity activity, String text) {
-        T found = byText(activity.getWindow().getDecorView(), text);
+    public static TextView byText(Activity activity, String text) {
+        return find(activity, text, TextView.class);
+    }
+
+    public static EditText input(Activity activity, String hint) {
+        return find(activity, hint, EditText.class);
+    }
+
+    private static <T extends TextView> T find(Activity activity, String text, Class<T> type) {
+        T found = find(activity.getWindow().getDecorView(), text, type);
         if (found == null) {
             throw new AssertionError("no view shows \"" + text + "\"");
         }
         return found;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends TextView> T byText(View view, String text) {
-        if (view instanceof TextView) {
+    private static <T extends TextView> T find(View view, String text, Class<T> type) {
+        if (type.isInstance(view)) {
             TextView tv = (TextView) view;
             if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
-                return (T) tv;
+                return type.cast(tv);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T found = byText(group.getChildAt(i), text);
+                T found = find(group.getChildAt(i), text, type);
                 if (found != null) {
                     return found;
                 }
