@@ -65,6 +65,16 @@ public class LegacyRoutes {
                     .put("user_info", new JSONObject().put("token", u.token).put("user_id", u.info.get("user_id"))));
         });
         route("GET", "/api/user/info", (u, call) -> new JSONObject().put("user_info", u.info));
+        route("POST", "/api/user/modify", (u, call) -> {
+            JSONObject b = call.body;
+            for (String key : new String[]{"user_name", "self_description", "address", "birthday", "is_group", "sys_sex_id"}) {
+                if (b.has(key)) {
+                    u.info.put(key, b.get(key));
+                }
+            }
+            u.info.put("address_detail", b.opt("address_json")).put("is_yang", b.optInt("user_age_type", u.info.optInt("is_yang")));
+            return new JSONObject();
+        });
     }
 
     /** The legacy account of that user name (for tests and the start command). */

@@ -1,5 +1,8 @@
 package com.cloud.runball.service;
 
+import android.content.Intent;
+
+import com.cloud.runball.App;
 import com.cloud.runball.basecomm.service.gson.BaseException;
 import com.cloud.runball.model.BasicResponse;
 import com.cloud.runball.utils.Constant;
@@ -20,9 +23,11 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 /**
  * Builds the legacy REST client: each request carries the legacy token in the "token" header, and
  * each answer's envelope is unwrapped, code 200 giving its data and any other code a BaseException.
+ * A refused token (code 401) is also broadcast as "invalid_token", which signs the user out.
  */
 public class WristBallRetrofitHelper {
     private static final WristBallRetrofitHelper instance = new WristBallRetrofitHelper();
+    private static final int CODE_INVALID_TOKEN = 401;
     private static final Gson gson = new Gson();
     private final WristBallServer wristBallServer;
     private volatile String token = "";
@@ -43,6 +48,9 @@ public class WristBallRetrofitHelper {
                         return body -> {
                             BasicResponse<JsonElement> response = gson.fromJson(body.charStream(),
                                     new TypeToken<BasicResponse<JsonElement>>() { }.getType());
+                            if (response.getCode() == CODE_INVALID_TOKEN) {
+                                App.self().sendBroadcast(new Intent("invalid_token").setPackage(App.self().getPackageName()));
+                            }
                             if (response.getCode() != 200) {
                                 throw new BaseException(response.getMsg(), null, response.getCode());
                             }

@@ -1,6 +1,9 @@
 package com.cloud.runball.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +15,15 @@ import android.widget.TextView;
 public final class Views {
 
     private Views() {
+    }
+
+    /**
+     * Clicks, then runs the main looper: ButterKnife ignores every click until the main looper has
+     * run once after the last one.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static TextView byText(Activity activity, String text) {

@@ -22,7 +22,7 @@ import com.cloud.runball.dialog.SexChangedDialog;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.model.UserInfoModel;
 import com.cloud.runball.module.WristBallActivity;
-import com.cloud.runball.module.mine.InfoActivity;
+import com.cloud.runball.module.mine.BazuProfileActivity;
 import com.cloud.runball.service.WristBallRetrofitHelper;
 import com.cloud.runball.service.WristBallServer;
 import com.cloud.runball.utils.CheckHelper;
@@ -82,11 +82,11 @@ public class AdvertisementActivity extends BaseActivity {
         // The profile checks run only when the account status is 1.
         if (CheckHelper.onCheckAccountStatus() == 1) {
             UserInfo info = AppDataManager.getInstance().getUserInfoModel().getUser_info();
-            // A missing birthday or address sends the user to InfoActivity. The sex check below
+            // A missing birthday or address sends the user to the profile screen. The sex check below
             // runs only when both are present.
             if (TextUtils.isEmpty(info.getBirthday()) ||
                     TextUtils.isEmpty(info.getAddress())) {
-                startActivity(new Intent(this, InfoActivity.class));
+                startActivity(new Intent(this, BazuProfileActivity.class));
             } else if (info.getSys_sex_id() == null || "".equals(info.getSys_sex_id()) || "1791224373579778".equals(info.getSys_sex_id())) {
                 SexChangedDialog sexChangedDialog = new SexChangedDialog(this);
                 // The callback resends the whole profile with the chosen sex, then closes the
@@ -144,6 +144,7 @@ public class AdvertisementActivity extends BaseActivity {
                                 AppDataManager.getInstance().getUserInfoModel().getUser_info().setSelf_description(selfDesc);
                                 AppDataManager.getInstance().getUserInfoModel().getUser_info().setIs_group(is_group);
                                 AppDataManager.getInstance().getUserInfoModel().getUser_info().setIs_yang(is_yang);
+                                AppDataManager.getInstance().getUserInfoModel().getUser_info().setSys_sex_id(sex);
                                 // Writes the same instance back after the in-place edits above.
                                 AppDataManager.getInstance().setUserInfoModel(userInfoModel);
                             }
