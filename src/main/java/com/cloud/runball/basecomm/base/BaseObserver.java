@@ -50,8 +50,9 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
     }
 
     /**
-     * Maps the throwable to a BaseException with a message and code 1001 to 1005, then passes the
-     * message to onError(String).
+     * Maps the throwable to a BaseException with a message and code 1001 to 1005 (a BaseException
+     * keeps its own, and a view gets it in onErrorCode), then passes the message to onError(String)
+     * once.
      */
     @Override
     public void onError(Throwable e) {
@@ -67,8 +68,6 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
             if (view != null) {
                 view.onErrorCode(baseException.getErrorCode(), baseException.getErrorMsg());
-            } else {
-                onError(baseException.getErrorMsg());
             }
         } else if (e instanceof HttpException) {//Http错误
             baseException = new BaseException("网络问题", e, 1002);
