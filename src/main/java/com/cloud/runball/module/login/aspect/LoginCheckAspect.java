@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.cloud.runball.module.login.LoginOtherActivity;
+import com.cloud.runball.module.login.BazuLoginActivity;
 import com.cloud.runball.module.login.annotation.LoginCheckAnnotation;
 import com.cloud.runball.utils.CheckHelper;
 
@@ -39,12 +39,12 @@ public class LoginCheckAspect {
         }
         //正常逻辑开始
         int status = CheckHelper.onCheckAccountStatus();
-        // Only status 1 runs the annotated method. Any other value opens LoginOtherActivity and
+        // Only status 1 runs the annotated method. Any other value opens BazuLoginActivity and
         // skips it entirely.
         if (status == 1) {
             joinPoint.proceed();
         } else {
-            Intent intent = new Intent(context, LoginOtherActivity.class);
+            Intent intent = new Intent(context, BazuLoginActivity.class);
             context.startActivity(intent);
         }
     }
