@@ -60,7 +60,7 @@ public class ShareMedalCardDialog {
 
             ImageView ivMedal = view.findViewById(R.id.ivMedal);
             Picasso.with(view.getContext())
-                    .load(medalUel)
+                    .load(medalUel.startsWith("http") ? medalUel : Constant.getBaseUrl() + "/" + medalUel)
                     .into(ivMedal);
 
             TextView tvMedalLevel = view.findViewById(R.id.tvMedalLevel);

@@ -224,6 +224,7 @@ public class BazuApi {
         ui.setUser_id(legacyUserId(c));
         ui.setUser_name(nickname(c));
         ui.setToken(legacy);
+        ui.setUser_img("");
         UserInfoModel model = new UserInfoModel();
         model.setUser_info(ui);
         AppDataManager.getInstance().setUserInfoModel(model);

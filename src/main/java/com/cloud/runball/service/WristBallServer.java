@@ -1,12 +1,16 @@
 package com.cloud.runball.service;
 
 import com.cloud.runball.model.UserInfoModel;
+import com.cloud.runball.module.match_football_association.entity.MatchMenu;
+import com.cloud.runball.module.match_football_association.entity.RegularMatchListInfo;
+import com.cloud.runball.module.match_football_association.entity.model.MatchMenuListModel;
 
 import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The legacy REST API (base Constant.getBaseUrl()); each call yields the data of the server's
@@ -19,4 +23,15 @@ public interface WristBallServer {
 
     @POST("api/user/modify")
     Observable<Object> modifyUserInfo(@Body RequestBody body);
+
+    /** The user's regular-match records of a year: {page, limit, s_type (1 all, 2 medals, 3 points), s_year}. */
+    @POST("api/match/regular/list")
+    Observable<RegularMatchListInfo> queryRegularMatchList(@Body RequestBody body);
+
+    /** The matches the user joined in a year: {type (join status), page, limit, s_year, is_regular}. */
+    @POST("api/match/mine/list")
+    Observable<MatchMenuListModel> getMyMatchList(@Body RequestBody body);
+
+    @GET("api/match/detail")
+    Observable<MatchMenu> getMatchDetail(@Query("match_id") String matchId);
 }

@@ -376,13 +376,13 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
                         MatchMenu item = model.getMatchMenuList().get(i);
                         RegularMatchListInfo.ItemInfo itemInfo = new RegularMatchListInfo.ItemInfo();
                         itemInfo.setMatchImageListNew(item.getMatchImageListNew());
-                        itemInfo.setSysMatchId(item.getSysSysMatchId());
+                        itemInfo.setSysMatchId(item.getSysMatchId());
                         itemInfo.setMatchTitle(item.getMatchTitle());
                         itemInfo.setMatchTitleEn(item.getMatchTitleEn());
                         itemInfo.setRegularTitle(item.getRegularTitle());
                         itemInfo.setRegularTitleEn(item.getRegularTitleEn());
                         itemInfo.setMatchStartTime(item.getMatchStartTime());
-                        itemInfo.setSysSysMatchId(item.getSysMatchId());
+                        itemInfo.setSysSysMatchId(item.getSysSysMatchId());
                         itemInfo.setMatchStopTime(item.getMatchStopTime());
                         itemInfo.setMatchStatus(item.getMatchStatus());
                         itemInfo.setJoinStatus(item.getJoinStatus());

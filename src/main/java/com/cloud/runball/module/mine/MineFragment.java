@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.cloud.runball.R;
 import com.cloud.runball.basecomm.page.BaseFragment;
 import com.cloud.runball.module.login.BazuLoginActivity;
+import com.cloud.runball.module.match_football_association.AssociationMatchMenuActivity;
 import com.cloud.runball.net.BazuApi;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -127,6 +128,8 @@ public class MineFragment extends BaseFragment {
             } else {
                 loginLauncher.launch(new Intent(getContext(), BazuLoginActivity.class));
             }
+        } else if (id == R.id.layItemMedal) {
+            startActivity(new Intent(getContext(), AssociationMatchMenuActivity.class));
         }
     }
 }
