@@ -19,6 +19,7 @@ import com.cloud.runball.R;
 import com.cloud.runball.basecomm.page.BaseFragment;
 import com.cloud.runball.module.clan.ClanAlbumActivity;
 import com.cloud.runball.module.login.BazuLoginActivity;
+import com.cloud.runball.module.match_football_association.AssociationMatchMenuActivity;
 import com.cloud.runball.net.BazuApi;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -130,6 +131,8 @@ public class MineFragment extends BaseFragment {
             }
         } else if (id == R.id.layItemClan) {
             ClanAlbumActivity.startAction(requireContext());
+        } else if (id == R.id.layItemMedal) {
+            startActivity(new Intent(getContext(), AssociationMatchMenuActivity.class));
         }
     }
 }
