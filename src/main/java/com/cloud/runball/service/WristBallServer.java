@@ -19,4 +19,12 @@ public interface WristBallServer {
 
     @POST("api/user/modify")
     Observable<Object> modifyUserInfo(@Body RequestBody body);
+
+    /** The months from start_time ("yyyy-MM-dd") through num_month months later that have a target. */
+    @POST("api/clock_in/target/list")
+    Observable<java.util.List<com.cloud.runball.model.ClockInTarget>> getTargetPunch(@Body RequestBody body);
+
+    /** Sets the target of num_month months from start_time ("yyyy-MM"): min_days, target_distance. */
+    @POST("api/clock_in/target/edit")
+    Observable<okhttp3.ResponseBody> editTargetPunch(@Body RequestBody body);
 }
