@@ -97,12 +97,13 @@ public class ClockInTargetActivity extends BaseActivity {
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-
+                recyclerView.refreshComplete();
             }
 
             @Override
             public void onLoadMore() {
-                // The next page starts monthNum months before the oldest loaded month.
+                // The next page runs from moreDate, the month before the oldest loaded one, back
+                // monthNum months.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(moreDate);
                 calendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -186,9 +187,11 @@ public class ClockInTargetActivity extends BaseActivity {
                                 }
                                 clockInTargetData.add(new ClockInTargetItem(dateItem, true, isUnFuture, null));
                             }
-                            // This request's start becomes the oldest loaded month for the next
-                            // page.
-                            moreDate = startTimeDate;
+                            // The month before this request's start begins the next page.
+                            Calendar calendarMoreNext = Calendar.getInstance();
+                            calendarMoreNext.setTime(startTimeDate);
+                            calendarMoreNext.set(Calendar.MONTH, calendarMoreNext.get(Calendar.MONTH) - 1);
+                            moreDate = calendarMoreNext.getTime();
                         } else if (loadMode == 2) {
                             for (int ii = 0; ii < 10; ii ++) {
                                 Calendar calendarItem = Calendar.getInstance();
@@ -237,12 +240,14 @@ public class ClockInTargetActivity extends BaseActivity {
                              }
                         }
                         // An empty response still refreshes the list.
+                        recyclerView.loadMoreComplete();
                         showClockInTargetList();
                     }
 
                     @Override
                     public void onError(int errCode, String errMsg) {
                         // On failure no rows are added and moreDate and futureDate stay unchanged.
+                        recyclerView.loadMoreComplete();
                         Toast.makeText(ClockInTargetActivity.this, R.string.tip_api_error, Toast.LENGTH_SHORT).show();
                         AppLogger.d("getTargetPunch - " + errMsg);
                     }

@@ -71,6 +71,14 @@ public class ClockInTargetActivityTest {
         return activity;
     }
 
+    private static void loadMore(ClockInTargetActivity activity, int rows) {
+        XRecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.scrollToPosition(rows + 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        StandIn.await(() -> rows(activity).size() == rows + 10);
+    }
+
     private static void save(YearMonth start, int months, int minDays, int distance) throws Exception {
         String body = new JSONObject().put("start_time", start.toString()).put("num_month", months)
                 .put("min_days", minDays).put("target_distance", distance).toString();
@@ -87,6 +95,21 @@ public class ClockInTargetActivityTest {
             YearMonth month = NOW.plusMonths(2 - i);
             String shown = i < 2 ? "每月至少打卡 20 天 目标距离 3000"
                     : i == 5 ? "每月至少打卡 8 天 目标距离 500" : i <= 2 ? "set" : "none";
+            assertEquals(row(month, shown), rows.get(i));
+        }
+    }
+
+    @Test
+    public void loadsOlderMonthsEachOnceAgainAndAgain() throws Exception {
+        BazuProfileActivityTest.register("打卡二", "");
+        save(NOW.minusMonths(7), 2, 5, 100);
+        ClockInTargetActivity activity = open();
+        loadMore(activity, 10);
+        loadMore(activity, 20);
+        List<String> rows = rows(activity);
+        for (int i = 0; i < 30; i++) {
+            YearMonth month = NOW.plusMonths(2 - i);
+            String shown = i == 8 || i == 9 ? "每月至少打卡 5 天 目标距离 100" : i <= 2 ? "set" : "none";
             assertEquals(row(month, shown), rows.get(i));
         }
     }
