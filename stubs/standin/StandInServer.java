@@ -75,6 +75,7 @@ public class StandInServer {
         new BazuRoutes(this);
         legacy = new LegacyRoutes(this);
         new MatchRoutes(this);
+        new ClockInRoutes(this);
         http.start();
     }
 

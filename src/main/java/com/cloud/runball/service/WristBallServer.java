@@ -1,12 +1,15 @@
 package com.cloud.runball.service;
 
+import com.cloud.runball.model.ClockInTarget;
 import com.cloud.runball.model.UserInfoModel;
 import com.cloud.runball.module.match_football_association.entity.MatchMenu;
 import com.cloud.runball.module.match_football_association.entity.RegularMatchListInfo;
 import com.cloud.runball.module.match_football_association.entity.model.MatchMenuListModel;
 
 import io.reactivex.Observable;
+import java.util.List;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -34,4 +37,12 @@ public interface WristBallServer {
 
     @GET("api/match/detail")
     Observable<MatchMenu> getMatchDetail(@Query("match_id") String matchId);
+
+    /** The months from start_time ("yyyy-MM-dd") through num_month months later that have a target. */
+    @POST("api/clock_in/target/list")
+    Observable<List<ClockInTarget>> getTargetPunch(@Body RequestBody body);
+
+    /** Sets the target of num_month months from start_time ("yyyy-MM"): min_days, target_distance. */
+    @POST("api/clock_in/target/edit")
+    Observable<ResponseBody> editTargetPunch(@Body RequestBody body);
 }
