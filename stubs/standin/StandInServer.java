@@ -74,6 +74,7 @@ public class StandInServer {
         http.createContext("/", this::handle);
         new BazuRoutes(this);
         legacy = new LegacyRoutes(this);
+        new WalletRoutes(this);
         http.start();
     }
 

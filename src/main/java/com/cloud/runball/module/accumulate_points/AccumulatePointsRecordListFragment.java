@@ -156,11 +156,15 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
+                        recyclerview.refreshComplete();
+                        recyclerview.loadMoreComplete();
                     }
 
                     @Override
                     public void onError(int code, String msg) {
                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                        recyclerview.refreshComplete();
+                        recyclerview.loadMoreComplete();
                     }
                 }));
     }

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.cloud.runball.R;
 import com.cloud.runball.basecomm.page.BaseFragment;
+import com.cloud.runball.module.accumulate_points.AccumulatePointsActivity;
 import com.cloud.runball.module.login.BazuLoginActivity;
 import com.cloud.runball.net.BazuApi;
 import com.google.android.material.appbar.AppBarLayout;
@@ -127,6 +128,8 @@ public class MineFragment extends BaseFragment {
             } else {
                 loginLauncher.launch(new Intent(getContext(), BazuLoginActivity.class));
             }
+        } else if (id == R.id.tvExchange) {
+            startActivity(new Intent(getContext(), AccumulatePointsActivity.class));
         }
     }
 }
