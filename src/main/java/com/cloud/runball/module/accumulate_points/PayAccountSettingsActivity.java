@@ -168,6 +168,7 @@ public class PayAccountSettingsActivity extends BaseActivity {
                             for (PayChannelInfo data : payChannelInfos) {
                                 if (data.getId() == model.getPayChannelId()) {
                                     PayChannelUserInfo userInfo = new PayChannelUserInfo();
+                                    userInfo.setId(model.getId());
                                     userInfo.setPayChannelId(model.getPayChannelId());
                                     userInfo.setAccount(model.getAccount());
                                     userInfo.setActualName(model.getActualName());

@@ -12,11 +12,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.runball.R;
 import com.cloud.runball.module.WristBallActivity;
+import com.cloud.runball.module.accumulate_points.entity.PayChannelInfo;
 import com.cloud.runball.module.mine.BazuProfileActivityTest;
+import com.cloud.runball.service.WristBallRetrofitHelper;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -30,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccumulatePointsActivityTest {
@@ -81,6 +89,41 @@ public class AccumulatePointsActivityTest {
         MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 20, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** Types an account and a name into the bind / modify dialog and confirms. */
+    private static void submitAccount(String account, String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etExchangeAccount)).setText(account);
+        ((EditText) dialog.findViewById(R.id.etAccountUserName)).setText(name);
+        Views.click(dialog.findViewById(R.id.tvConfirm));
+    }
+
+    /** The exchange dialog once it shows its channels. */
+    private static Dialog exchangeDialog() {
+        StandIn.await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog.isShowing() && dialog.findViewById(R.id.rgMoney) != null
+                    && ((RecyclerView) dialog.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1) != null;
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static View channel(Dialog exchange, int position) {
+        return ((RecyclerView) exchange.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks an amount and a channel in the exchange dialog and confirms. */
+    private static void exchange(String amount, int position) {
+        Dialog exchange = exchangeDialog();
+        RadioGroup money = exchange.findViewById(R.id.rgMoney);
+        for (int i = 0; i < money.getChildCount(); i++) {
+            if (amount.contentEquals(((TextView) money.getChildAt(i)).getText())) {
+                money.getChildAt(i).performClick();
+            }
+        }
+        Views.click(channel(exchange, position));
+        Views.click(exchange.findViewById(R.id.tvConfirm));
     }
 
     @Test
@@ -144,5 +187,56 @@ public class AccumulatePointsActivityTest {
         assertEquals("2/2", text(rule, R.id.tvPageIndex));
         Views.click(rule.findViewById(R.id.tvBtn));
         assertFalse(rule.isShowing());
+    }
+
+    @Test
+    public void payAccountSettingsBindsThenModifiesAnAccount() throws Exception {
+        AccumulatePointsActivity wallet = openWallet("钱包丁");
+        Views.click(wallet.findViewById(R.id.tvSettings));
+        PayAccountSettingsActivity settings = Robolectric.buildActivity(PayAccountSettingsActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        RecyclerView list = settings.findViewById(R.id.rvAccountPlatformList);
+        StandIn.await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        Views.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvBtn));
+        submitAccount("alice@pay", "张三");
+        StandIn.await(() -> "修改".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvBtn)).getText()));
+
+        Views.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvBtn));
+        assertEquals("alice@pay", text(ShadowDialog.getLatestDialog(), R.id.etExchangeAccount));
+        submitAccount("alice@new", "张三");
+        StandIn.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        PayChannelInfo alipay = WristBallRetrofitHelper.getInstance().getWristBallService().getPayChannel().blockingFirst().get(0);
+        assertEquals("alice@new", alipay.getUserInfo().getAccount());
+        assertEquals("张三", alipay.getUserInfo().getActualName());
+    }
+
+    @Test
+    public void exchangeBindsFirstThenPollsUntilPaidOrRefused() throws Exception {
+        AccumulatePointsActivity wallet = openWallet("钱包戊");
+        Views.click(wallet.findViewById(R.id.btnExchangeMoney));
+        exchange("5元", 1);
+        assertEquals("绑定收款账户", text(ShadowDialog.getLatestDialog(), R.id.tvTitle));
+        submitAccount("wx-001", "李四");
+        // the dialog comes back with only the first channel checked
+        Dialog rebuilt = exchangeDialog();
+        assertEquals(0, ((ImageView) channel(rebuilt, 0).findViewById(R.id.ivCheck)).getDrawable().getLevel());
+        assertEquals(1, ((ImageView) channel(rebuilt, 1).findViewById(R.id.ivCheck)).getDrawable().getLevel());
+        exchange("5元", 1);
+
+        StandIn.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.timingView) != null);
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        tick(() -> "兑换成功".equals(text(waiting, R.id.tvTip)));
+        StandIn.await(() -> "420".equals(text(wallet, R.id.tvAccountPoints)));
+        Views.click(Views.byText(wallet, "消耗"));
+        XRecyclerView consumed = bills(wallet, 1, 1);
+        assertEquals("-500", ((TextView) consumed.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvValue)).getText().toString());
+        Views.click(waiting.findViewById(R.id.tvBack));
+
+        // 10 yuan is beyond the 4.2 yuan left
+        Views.click(wallet.findViewById(R.id.btnExchangeMoney));
+        exchange("10元", 1);
+        tick(() -> "超出可提现金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("420", text(wallet, R.id.tvAccountPoints));
     }
 }

@@ -166,8 +166,11 @@ public class ExchangeMethodDialog extends BaseDialog {
         this.data.addAll(data);
 
         if(this.data.size() > 0){
-            // The first channel's flag is set to match checkPosition 0, so the list shows the same
-            // selection the confirm handler uses.
+            // Only the first channel's flag is set, to match checkPosition 0, so the list shows the
+            // same selection the confirm handler uses.
+            for (PayChannelInfo item : this.data) {
+                item.setCheck(false);
+            }
             this.data.get(0).setCheck(true);
             this.checkPosition = 0;
         }
