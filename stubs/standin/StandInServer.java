@@ -76,6 +76,7 @@ public class StandInServer {
         legacy = new LegacyRoutes(this);
         new MatchRoutes(this);
         new ClockInRoutes(this);
+        new WalletRoutes(this);
         http.start();
     }
 

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.cloud.runball.R;
 import com.cloud.runball.basecomm.page.BaseFragment;
+import com.cloud.runball.module.accumulate_points.AccumulatePointsActivity;
 import com.cloud.runball.module.clan.ClanAlbumActivity;
 import com.cloud.runball.module.login.BazuLoginActivity;
 import com.cloud.runball.module.match_football_association.AssociationMatchMenuActivity;
@@ -133,6 +134,8 @@ public class MineFragment extends BaseFragment {
             ClanAlbumActivity.startAction(requireContext());
         } else if (id == R.id.layItemMedal) {
             startActivity(new Intent(getContext(), AssociationMatchMenuActivity.class));
+        } else if (id == R.id.tvExchange) {
+            startActivity(new Intent(getContext(), AccumulatePointsActivity.class));
         }
     }
 }
