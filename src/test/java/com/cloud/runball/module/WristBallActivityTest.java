@@ -12,7 +12,6 @@ import com.cloud.runball.basecomm.utils.SPUtils;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.module.login.BazuLoginActivity;
 import com.cloud.runball.module.mine.BazuProfileActivity;
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.net.BazuApi;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
@@ -34,7 +33,7 @@ public class WristBallActivityTest {
 
     @Test
     public void mineAvatarSignsInThenOpensTheProfile() throws Exception {
-        BazuProfileActivityTest.register("老友", "");
+        StandIn.register("老友", "");
         BazuApi.logout(RuntimeEnvironment.getApplication());
         WristBallActivity main = Robolectric.setupActivity(WristBallActivity.class);
         Views.click(main.findViewById(R.id.img_info_avatar));
@@ -55,7 +54,7 @@ public class WristBallActivityTest {
 
     @Test
     public void aRefusedTokenSignsOutAndReopensTheMainScreen() throws Exception {
-        BazuProfileActivityTest.register("过期", "");
+        StandIn.register("过期", "");
         StandIn.server().legacy.revoke(StandIn.server().legacy.user(BazuApi.legacyUsername(RuntimeEnvironment.getApplication())));
 
         BazuApi.refreshLegacyUserInfo(RuntimeEnvironment.getApplication());

@@ -10,7 +10,6 @@ import android.content.Context;
 import com.cloud.runball.basecomm.utils.SPUtils;
 import com.cloud.runball.bean.UserInfo;
 import com.cloud.runball.model.AppDataManager;
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.StandIn.Answer;
 
@@ -36,7 +35,7 @@ public class BazuApiTest {
         BazuApi.restoreSession(c);
         assertNull(AppDataManager.getInstance().getUserInfoModel());
 
-        BazuProfileActivityTest.register("会话", "");
+        StandIn.register("会话", "");
         assertTrue(BazuApi.isLoggedIn(c));
         AppDataManager.getInstance().setUserInfoModel(null);
         BazuApi.restoreSession(c);
@@ -52,7 +51,7 @@ public class BazuApiTest {
     @Test
     public void uploadsComputedScoresAndLooksUpBalls() throws Exception {
         assertEquals("未登录", StandIn.answer(r -> BazuApi.uploadCircles(c, 100, 100, r::set)).data.optString("error"));
-        BazuProfileActivityTest.register("上传", "");
+        StandIn.register("上传", "");
         assertEquals("圈数或转速无效", StandIn.answer(r -> BazuApi.uploadCircles(c, 0, 100, r::set)).data.optString("error"));
 
         assertTrue(StandIn.answer(r -> BazuApi.uploadCircles(c, 10000, 180.4, r::set)).ok);

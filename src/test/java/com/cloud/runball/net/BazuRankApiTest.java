@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.testing.StandIn;
 
 import org.json.JSONArray;
@@ -28,7 +27,7 @@ public class BazuRankApiTest {
 
     /** Registers a player of that team and uploads one record and one marathon time. */
     private String player(String nickname, String team, double rpm, int marathonSeconds) throws Exception {
-        BazuProfileActivityTest.register(nickname, team);
+        StandIn.register(nickname, team);
         assertTrue(StandIn.answer(r -> BazuApi.uploadScore(c, rpm / 100, rpm, 1, null, r::set)).ok);
         assertTrue(StandIn.answer(r -> BazuRankApi.saveMarathon(c, marathonSeconds, r::set)).ok);
         return BazuApi.userId(c);

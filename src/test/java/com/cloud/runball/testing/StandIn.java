@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.cloud.runball.net.BazuApi;
+
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
@@ -32,6 +35,14 @@ public final class StandIn {
             System.setProperty("runball.server", server.url());
         }
         return server;
+    }
+
+    /** Registers an account through BazuApi, as the login screen does; the session stays stored. */
+    public static void register(String nickname, String team) throws Exception {
+        JSONObject body = new JSONObject().put("username", nickname).put("nickname", nickname)
+                .put("password", "secret1").put("gender", "male").put("ageGroup", "adult")
+                .put("country", "中国").put("city", "珠海").put("team", team).put("bt_suffix", "");
+        assertTrue(StandIn.answer(r -> BazuApi.register(RuntimeEnvironment.getApplication(), body, r::set)).ok);
     }
 
     /** The answer of one of the app's asynchronous calls. */

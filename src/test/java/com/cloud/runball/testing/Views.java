@@ -1,13 +1,19 @@
 package com.cloud.runball.testing;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.cloud.runball.module.WristBallActivity;
+
+import org.robolectric.Robolectric;
 
 /**
  * Finds views by the text or hint that the user sees, for screens whose views have no ids.
@@ -24,6 +30,15 @@ public final class Views {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the main screen, taps a Mine tab entry and opens the screen it starts. */
+    public static <T extends Activity> T openFromMine(int entry, Class<T> screen) {
+        WristBallActivity main = Robolectric.setupActivity(WristBallActivity.class);
+        click(main.findViewById(entry));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     public static TextView byText(Activity activity, String text) {

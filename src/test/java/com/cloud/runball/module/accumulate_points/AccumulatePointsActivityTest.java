@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,9 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.runball.R;
-import com.cloud.runball.module.WristBallActivity;
 import com.cloud.runball.module.accumulate_points.entity.PayChannelInfo;
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.service.WristBallRetrofitHelper;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
@@ -49,11 +46,8 @@ public class AccumulatePointsActivityTest {
 
     /** Signs a new user in and opens the wallet from the Mine tab, with its balance loaded. */
     private static AccumulatePointsActivity openWallet(String nickname) throws Exception {
-        BazuProfileActivityTest.register(nickname, "");
-        WristBallActivity main = Robolectric.setupActivity(WristBallActivity.class);
-        Views.click(main.findViewById(R.id.tvExchange));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        AccumulatePointsActivity wallet = Robolectric.buildActivity(AccumulatePointsActivity.class, intent).setup().get();
+        StandIn.register(nickname, "");
+        AccumulatePointsActivity wallet = Views.openFromMine(R.id.tvExchange, AccumulatePointsActivity.class);
         StandIn.await(() -> !"0".equals(text(wallet, R.id.tvAccountPoints)));
         return wallet;
     }

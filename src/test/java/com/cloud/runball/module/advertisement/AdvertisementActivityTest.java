@@ -14,7 +14,6 @@ import com.cloud.runball.R;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.module.WristBallActivity;
 import com.cloud.runball.module.mine.BazuProfileActivity;
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.net.BazuApi;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
@@ -58,7 +57,7 @@ public class AdvertisementActivityTest {
 
     @Test
     public void signedInPromoAsksForTheProfileThenForTheSex() throws Exception {
-        BazuProfileActivityTest.register("新人", "");
+        StandIn.register("新人", "");
         AdvertisementActivity promo = Robolectric.setupActivity(AdvertisementActivity.class);
         assertEquals(BazuProfileActivity.class.getName(), shadowOf(promo).getNextStartedActivity().getComponent().getClassName());
 

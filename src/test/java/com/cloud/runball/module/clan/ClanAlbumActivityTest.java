@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,12 +12,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.runball.R;
-import com.cloud.runball.module.WristBallActivity;
 import com.cloud.runball.testing.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,12 +24,7 @@ public class ClanAlbumActivityTest {
     /** The Mine tab's clan entry opens the album; its six photos take template 6, a seventh keeps it. */
     @Test
     public void mineOpensTheAlbumSizedByItsTemplateAndEditAddsAPhoto() {
-        WristBallActivity main = Robolectric.setupActivity(WristBallActivity.class);
-        Views.click(main.findViewById(R.id.layItemClan));
-        Intent album = shadowOf(main).getNextStartedActivity();
-        assertEquals(ClanAlbumActivity.class.getName(), album.getComponent().getClassName());
-
-        ClanAlbumActivity screen = Robolectric.buildActivity(ClanAlbumActivity.class, album).setup().get();
+        ClanAlbumActivity screen = Views.openFromMine(R.id.layItemClan, ClanAlbumActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = screen.findViewById(R.id.rvAlbumList);
         int cell = list.getWidth() / 6;

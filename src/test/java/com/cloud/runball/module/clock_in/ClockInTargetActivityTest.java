@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cloud.runball.R;
 import com.cloud.runball.databinding.ItemListClockInTargetBinding;
 import com.cloud.runball.module.clock_in.adapter.ClockInTargetAdapter;
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.service.WristBallRetrofitHelper;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
@@ -87,7 +86,7 @@ public class ClockInTargetActivityTest {
 
     @Test
     public void listsTheMonthsNewestFirstWithTheirTargets() throws Exception {
-        BazuProfileActivityTest.register("打卡一", "");
+        StandIn.register("打卡一", "");
         save(NOW.minusMonths(3), 1, 8, 500);
         save(NOW.plusMonths(1), 2, 20, 3000);
         List<String> rows = rows(open());
@@ -101,7 +100,7 @@ public class ClockInTargetActivityTest {
 
     @Test
     public void loadsOlderMonthsEachOnceAgainAndAgain() throws Exception {
-        BazuProfileActivityTest.register("打卡二", "");
+        StandIn.register("打卡二", "");
         save(NOW.minusMonths(7), 2, 5, 100);
         ClockInTargetActivity activity = open();
         loadMore(activity, 10);
@@ -116,7 +115,7 @@ public class ClockInTargetActivityTest {
 
     @Test
     public void editingAMonthSavesItAndListsTheNewTargets() throws Exception {
-        BazuProfileActivityTest.register("打卡三", "");
+        StandIn.register("打卡三", "");
         ClockInTargetActivity activity = open();
         XRecyclerView list = activity.findViewById(R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

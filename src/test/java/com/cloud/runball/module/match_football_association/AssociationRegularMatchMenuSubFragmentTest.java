@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.runball.R;
-import com.cloud.runball.module.WristBallActivity;
-import com.cloud.runball.module.mine.BazuProfileActivityTest;
 import com.cloud.runball.net.BazuApi;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
@@ -53,11 +51,8 @@ public class AssociationRegularMatchMenuSubFragmentTest {
 
     /** Signs a new user in and opens the match records from the Mine tab. */
     private static Activity openRecords(String nickname) throws Exception {
-        BazuProfileActivityTest.register(nickname, "");
-        WristBallActivity main = Robolectric.setupActivity(WristBallActivity.class);
-        Views.click(main.findViewById(R.id.layItemMedal));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(AssociationMatchMenuActivity.class, intent).setup().get();
+        StandIn.register(nickname, "");
+        return Views.openFromMine(R.id.layItemMedal, AssociationMatchMenuActivity.class);
     }
 
     /** The texts of view id in each list row, waiting until there are count rows. */

@@ -13,13 +13,11 @@ import com.cloud.runball.net.BazuApi;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
 
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,22 +29,14 @@ public class BazuProfileActivityTest {
         StandIn.server();
     }
 
-    /** Registers an account through BazuApi, as the login screen does; the session stays stored. */
-    public static void register(String nickname, String team) throws Exception {
-        JSONObject body = new JSONObject().put("username", nickname).put("nickname", nickname)
-                .put("password", "secret1").put("gender", "male").put("ageGroup", "adult")
-                .put("country", "中国").put("city", "珠海").put("team", team).put("bt_suffix", "");
-        assertTrue(StandIn.answer(r -> BazuApi.register(RuntimeEnvironment.getApplication(), body, r::set)).ok);
-    }
-
     private static void type(Activity activity, String hint, String text) {
         Views.input(activity, hint).setText(text);
     }
 
     @Test
     public void savesTheProfileAndReadsItBack() throws Exception {
-        register("队长", "雄鹰队");
-        register("队员", "");
+        StandIn.register("队长", "雄鹰队");
+        StandIn.register("队员", "");
         BazuProfileActivity activity = Robolectric.setupActivity(BazuProfileActivity.class);
         assertEquals("队员", Views.input(activity, "昵称").getText().toString());
 
