@@ -7,10 +7,11 @@ import android.content.Intent;
 import com.cloud.runball.basecomm.utils.SPUtils;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.module.WristBallActivity;
+import com.cloud.runball.net.BazuApi;
 
 /**
  * Handles the "invalid_token" broadcast at most once per 10 seconds, then clears the stored login
- * and opens WristBallActivity.
+ * (the Bazu session too, so the user is signed out) and opens WristBallActivity.
  */
 public class TokenBroadcastReceiver extends BroadcastReceiver {
 
@@ -28,6 +29,7 @@ public class TokenBroadcastReceiver extends BroadcastReceiver {
                 return;
             }
             lastTime = nowTime;
+            BazuApi.logout(context);
             AppDataManager.getInstance().setUserInfoModel(null);
             SPUtils.remove(context.getApplicationContext(), "token");
             SPUtils.remove(context.getApplicationContext(), "pkdata");

@@ -103,6 +103,7 @@ public class BazuApi {
     public static void logout(Context c) {
         sp(c).edit().clear().apply();
         SPUtils.remove(c.getApplicationContext(), "token");
+        WristBallRetrofitHelper.getInstance().updateToken(null);
         AppDataManager.getInstance().setUserInfoModel(null);
     }
 

@@ -1,6 +1,8 @@
 package com.cloud.runball.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +10,14 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cloud.runball.R;
+import com.cloud.runball.basecomm.service.gson.BaseException;
 import com.cloud.runball.basecomm.utils.SPUtils;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.module.login.BazuLoginActivity;
 import com.cloud.runball.module.mine.BazuProfileActivity;
 import com.cloud.runball.net.BazuApi;
+import com.cloud.runball.service.WristBallRetrofitHelper;
+import com.cloud.runball.service.WristBallServer;
 import com.cloud.runball.testing.StandIn;
 import com.cloud.runball.testing.Views;
 
@@ -63,5 +68,27 @@ public class WristBallActivityTest {
         Intent reopened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WristBallActivity.class.getName(), reopened.getComponent().getClassName());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        assertFalse(BazuApi.isLoggedIn(RuntimeEnvironment.getApplication()));
+        assertEquals("", BazuApi.legacyToken(RuntimeEnvironment.getApplication()));
+        WristBallActivity main = Robolectric.buildActivity(WristBallActivity.class, reopened).setup().get();
+        assertEquals(main.getString(R.string.mine_sign_in), ((TextView) main.findViewById(R.id.tv_info_nickname)).getText().toString());
+        assertEquals(401, assertThrows(BaseException.class, () -> legacyUserInfo()).getErrorCode());
+
+        StandIn.answer(r -> BazuApi.login(RuntimeEnvironment.getApplication(), "过期", "secret1", r::set));
+        legacyUserInfo();
+    }
+
+    @Test
+    public void logoutLeavesNoTokenForTheLegacyCalls() throws Exception {
+        StandIn.register("退出", "");
+        legacyUserInfo();
+        BazuApi.logout(RuntimeEnvironment.getApplication());
+        assertEquals(401, assertThrows(BaseException.class, () -> legacyUserInfo()).getErrorCode());
+    }
+
+    private static void legacyUserInfo() {
+        WristBallServer server = WristBallRetrofitHelper.getInstance().getWristBallService();
+        server.getUserInfo().blockingFirst();
     }
 }
