@@ -1,6 +1,7 @@
 package com.cloud.runball.module.clock_in;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockInTargetActivityTest {
@@ -126,6 +128,10 @@ public class ClockInTargetActivityTest {
         assertEquals(NOW.toString(), ((EditText) dialog.findViewById(R.id.etStartTime)).getText().toString());
         ((EditText) dialog.findViewById(R.id.etNumMonth)).setText("2");
         ((EditText) dialog.findViewById(R.id.etMinDays)).setText("12");
+        ((EditText) dialog.findViewById(R.id.etTargetDistance)).setText("99999999999");
+        Views.click(dialog.findViewById(R.id.tvConfirm));
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.tip_clock_in_target_input), ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.etTargetDistance)).setText("2000");
         Views.click(dialog.findViewById(R.id.tvConfirm));
         StandIn.await(() -> !dialog.isShowing() && rows(activity).get(1).endsWith("12 天 目标距离 2000"));

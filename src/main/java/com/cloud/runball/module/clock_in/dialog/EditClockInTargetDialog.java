@@ -1,7 +1,6 @@
 package com.cloud.runball.module.clock_in.dialog;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -40,23 +39,24 @@ public class EditClockInTargetDialog extends BaseDialog {
 
         view.findViewById(R.id.tvCancel).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-            String numMonth = etNumMonth.getText().toString();
-            String minDays = etMinDays.getText().toString();
-            String targetDistance = etTargetDistance.getText().toString();
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
             format.setLenient(false);
             String startTime;
+            int numMonth;
+            int minDays;
+            int targetDistance;
             try {
                 startTime = format.format(format.parse(etStartTime.getText().toString()));
-            } catch (ParseException e) {
-                startTime = null;
-            }
-            if (startTime == null || TextUtils.isEmpty(numMonth) || TextUtils.isEmpty(minDays) || TextUtils.isEmpty(targetDistance)) {
+                numMonth = Integer.parseInt(etNumMonth.getText().toString());
+                minDays = Integer.parseInt(etMinDays.getText().toString());
+                targetDistance = Integer.parseInt(etTargetDistance.getText().toString());
+            } catch (ParseException | NumberFormatException e) {
+                // An empty field, or a number past an int, is refused alike.
                 Toast.makeText(dialog.getContext(), R.string.tip_clock_in_target_input, Toast.LENGTH_SHORT).show();
                 return;
             }
             if (onCallback != null) {
-                onCallback.onSubmit(this, startTime, Integer.parseInt(numMonth), Integer.parseInt(minDays), Integer.parseInt(targetDistance));
+                onCallback.onSubmit(this, startTime, numMonth, minDays, targetDistance);
             }
         });
     }
