@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cloud.runball.basecomm.utils.SPUtils;
-import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.module.WristBallActivity;
 import com.cloud.runball.net.BazuApi;
 
@@ -30,8 +29,6 @@ public class TokenBroadcastReceiver extends BroadcastReceiver {
             }
             lastTime = nowTime;
             BazuApi.logout(context);
-            AppDataManager.getInstance().setUserInfoModel(null);
-            SPUtils.remove(context.getApplicationContext(), "token");
             SPUtils.remove(context.getApplicationContext(), "pkdata");
             SPUtils.remove(context.getApplicationContext(), "pkdata_startTime");
             SPUtils.remove(context.getApplicationContext(), "pkdata_keepPlayTime");
