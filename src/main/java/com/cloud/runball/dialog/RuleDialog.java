@@ -140,6 +140,7 @@ public class RuleDialog extends BaseDialog {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             // Page 1 holds the rule text. With a null rule the page is left empty.
+            holder.layContent.removeAllViews();
             if (position == 1) {
                 if (rule != null) {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
