@@ -21,6 +21,9 @@ public class NotifyFragment extends Fragment implements View.OnClickListener {
     RecyclerView rvNotify;
     static final String TITLE = "title";
 
+    public NotifyFragment() {
+    }
+
     public NotifyFragment(String title) {
         this.title = title;
     }
