@@ -46,6 +46,7 @@ import com.squareup.picasso.Picasso;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -106,6 +107,10 @@ public class AccumulatePointsActivity extends BaseActivity {
      * replies that arrive later are ignored.
      */
     private WaitingExchangeDialog waitingExchangeDialog;
+    /**
+     * The latest status query, disposed before the next one is sent.
+     */
+    private Disposable queryDisposable;
 
     @Override
     protected int onLayoutId() {
@@ -316,7 +321,7 @@ public class AccumulatePointsActivity extends BaseActivity {
         params.put("pay_channel_id", payChannelId);
         params.put("account", account);
         params.put("actual_name", actualName);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(params).toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
 
         Observable<UserPayAccount> observable = apiServer.addUserPayAccount(requestBody);
         disposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new WristBallObserver<UserPayAccount>() {
@@ -384,7 +389,7 @@ public class AccumulatePointsActivity extends BaseActivity {
         params.put("integral", integral);
         params.put("actual_name", actualName);
         params.put("pay_channel_id", payChannelId);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(params).toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
 
         Observable<AccumulatePointsDetail> observable = apiServer.pointsWithdrawal(requestBody);
         disposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new WristBallObserver<AccumulatePointsDetail>() {
@@ -476,16 +481,17 @@ public class AccumulatePointsActivity extends BaseActivity {
     }
     // 查询提现状态
     private void queryWithdrawalStatus(String orderNo){
-        // Before each poll, this disposes every subscription the screen still holds, including an
-        // unanswered earlier query or a pending balance request.
-        disposable.clear();
+        // Before each poll, this disposes an unanswered earlier query; other requests keep running.
+        if(queryDisposable!=null){
+            queryDisposable.dispose();
+        }
 
         Map<String,Object> params=new HashMap<>(1);
         params.put("order_no", orderNo);
-        RequestBody requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), new JSONObject(params).toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(params).toString());
 
         Observable<AccumulatePointsDetail> observable = apiServer.queryWithdrawalStatus(requestBody);
-        disposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new WristBallObserver<AccumulatePointsDetail>() {
+        disposable.add(queryDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new WristBallObserver<AccumulatePointsDetail>() {
 
             @Override
             public void onSuccess(AccumulatePointsDetail model) {
