@@ -113,7 +113,7 @@ public class AccumulatePointsRecordActivity extends BaseActivity {
         // The body is a JSON object with the single key "id", for example {"id":42}.
         HashMap<String, Object> parmars = new HashMap<>(3);
         parmars.put("id", id);
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 (new JSONObject(parmars)).toString());
         Observable observable = apiServer.getBrandRedeemLogDetail(body);
         // The request runs on the io scheduler and the callbacks run on the main thread because
