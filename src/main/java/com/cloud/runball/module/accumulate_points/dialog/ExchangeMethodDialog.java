@@ -93,6 +93,9 @@ public class ExchangeMethodDialog extends BaseDialog {
                     Toast.makeText(ll_root.getContext(), "请选择金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if(checkPosition < 0 || checkPosition >= data.size()){
+                    return;
+                }
 
 
                 // Confirm is disabled before the callback so repeated taps do not submit twice.
@@ -120,6 +123,8 @@ public class ExchangeMethodDialog extends BaseDialog {
         // "10.0".
         tvAllowedExchangeMoney.setText(dialog.getContext().getString(R.string.format_allowed_exchange_money, allowedExchangeMoney + "", todayCanWithdrawAmount + ""));
 
+        rgMoney.clearCheck();
+        rgMoney.removeAllViews();
         this.exchangeMoneyOptions.clear();
         this.exchangeMoneyOptions.addAll(exchangeMoneyOptions);
 
@@ -164,6 +169,7 @@ public class ExchangeMethodDialog extends BaseDialog {
 
         this.data.clear();
         this.data.addAll(data);
+        this.checkPosition = -1;
 
         if(this.data.size() > 0){
             // Only the first channel's flag is set, to match checkPosition 0, so the list shows the
