@@ -122,7 +122,7 @@ public class AdvertisementActivity extends BaseActivity {
         }
         param.put("sys_sex_id", sex);
         Observable<Object> observable = wristBallServer.modifyUserInfo(
-                RequestBody.create(MediaType.parse("Content-Type, application/json"),
+                RequestBody.create(MediaType.parse("application/json"),
                         new JSONObject(param).toString())
         );
         // The request runs on the io scheduler and the result arrives on the main thread, where
