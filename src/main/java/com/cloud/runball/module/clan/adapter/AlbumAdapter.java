@@ -85,7 +85,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.ViewHolder> 
 
         // Sizing runs last and gets the adapter position, so a template can give the first items a
         // different size from the rest.
-        albumHelper.resize(holder.itemView, position);
+        if (albumHelper != null) {
+            albumHelper.resize(holder.itemView, position);
+        }
     }
 
     @Override
