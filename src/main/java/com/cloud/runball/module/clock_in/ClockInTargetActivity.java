@@ -146,10 +146,10 @@ public class ClockInTargetActivity extends BaseActivity {
      */
     private void getTargetPunch(int loadMode, Date startTimeDate, int monthNUm) {
         HashMap<String, Object> paramsMap = new HashMap<>();
-        // start_time is sent as yyyy-MM-dd in the device's default locale.
-        paramsMap.put("start_time", new SimpleDateFormat( "yyyy-MM-dd", Locale.getDefault()).format(startTimeDate));
+        // start_time is sent as yyyy-MM-dd with ASCII digits.
+        paramsMap.put("start_time", new SimpleDateFormat( "yyyy-MM-dd", Locale.US).format(startTimeDate));
         paramsMap.put("num_month", monthNUm);
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), new
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new
                 JSONObject(paramsMap).toString());
 
         WristBallServer wristBallService = WristBallRetrofitHelper.getInstance().getWristBallService();
@@ -230,7 +230,7 @@ public class ClockInTargetActivity extends BaseActivity {
                              ClockInTargetItem clockInTargetItem = clockInTargetData.get(ii);
                              for (int jj = 0; jj < model.size(); jj ++) {
                                  ClockInTarget clockInTarget = model.get(jj);
-                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM", Locale.US);
                                  String calendarItem = simpleDateFormat.format(clockInTargetItem.getDate());
                                  if (calendarItem.equals(clockInTarget.getMonthTime())) {
                                      clockInTargetItem.setClockInTarget(clockInTarget);
@@ -291,7 +291,7 @@ public class ClockInTargetActivity extends BaseActivity {
         paramsMap.put("min_days", minDays);
 
 
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), new
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new
                 JSONObject(paramsMap).toString());
 
         WristBallServer wristBallService = WristBallRetrofitHelper.getInstance().getWristBallService();
@@ -305,7 +305,7 @@ public class ClockInTargetActivity extends BaseActivity {
                             try {
                                 // Only the year and month are read, because parse ignores text
                                 // after the pattern. If parsing fails, the current month is used.
-                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+                                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM", Locale.US);
                                 date = simpleDateFormat.parse(startTime);
                             } catch (ParseException e) {
                                 e.printStackTrace();

@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.RequestBody;
 
@@ -97,6 +98,19 @@ public class ClockInTargetActivityTest {
             String shown = i < 2 ? "每月至少打卡 20 天 目标距离 3000"
                     : i == 5 ? "每月至少打卡 8 天 目标距离 500" : i <= 2 ? "set" : "none";
             assertEquals(row(month, shown), rows.get(i));
+        }
+    }
+
+    @Test
+    public void aDeviceInArabicGetsItsTargetsToo() throws Exception {
+        StandIn.register("打卡四", "");
+        save(NOW, 1, 6, 700);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            assertEquals(row(NOW, "每月至少打卡 6 天 目标距离 700"), rows(open()).get(2));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 

@@ -39,7 +39,7 @@ public class EditClockInTargetDialog extends BaseDialog {
 
         view.findViewById(R.id.tvCancel).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM", Locale.US);
             format.setLenient(false);
             String startTime;
             int numMonth;
@@ -64,7 +64,7 @@ public class EditClockInTargetDialog extends BaseDialog {
     /** Fills the fields from the month of item and its target. */
     public void setOnCallback(ClockInTargetItem item, OnCallback onCallback) {
         this.onCallback = onCallback;
-        etStartTime.setText(new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(item.getDate()));
+        etStartTime.setText(new SimpleDateFormat("yyyy-MM", Locale.US).format(item.getDate()));
         etNumMonth.setText("1");
         ClockInTarget target = item.getClockInTarget();
         if (target != null) {
