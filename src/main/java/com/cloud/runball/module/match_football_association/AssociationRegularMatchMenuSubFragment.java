@@ -302,7 +302,7 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
         map2.put("s_type", s_type);
         map2.put("s_year", s_year);
 
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), (new JSONObject(map2)).toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), (new JSONObject(map2)).toString());
         Observable<RegularMatchListInfo> observable = apiServer.queryRegularMatchList(body);
         disposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new WristBallObserver<RegularMatchListInfo>() {
@@ -355,7 +355,7 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
         map2.put("s_year", s_year);
         map2.put("is_regular", 0);
 
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"), (new JSONObject(map2)).toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), (new JSONObject(map2)).toString());
         Observable<MatchMenuListModel> observable = apiServer.getMyMatchList(body);
         disposable.add(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new WristBallObserver<MatchMenuListModel>() {
@@ -402,6 +402,7 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
             @Override
             public void onError(int code, String msg) {
                 AppLogger.d("--------requestMatchList-------code-" + msg);
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
