@@ -379,6 +379,7 @@ public class BazuApi {
                     if (u != null) {
                         try {
                             if (!u.has(K_BT)) u.put(K_BT, btSuffix(c));
+                            if (data.optString("token", "").length() == 0) data.put("token", token(c));
                         } catch (JSONException ignore) { }
                         saveSession(c, data);
                     }
