@@ -46,15 +46,19 @@ public class WristBallRetrofitHelper {
                     @Override
                     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
                         return body -> {
-                            BasicResponse<JsonElement> response = gson.fromJson(body.charStream(),
-                                    new TypeToken<BasicResponse<JsonElement>>() { }.getType());
-                            if (response.getCode() == CODE_INVALID_TOKEN) {
-                                App.self().sendBroadcast(new Intent("invalid_token").setPackage(App.self().getPackageName()));
+                            try {
+                                BasicResponse<JsonElement> response = gson.fromJson(body.charStream(),
+                                        new TypeToken<BasicResponse<JsonElement>>() { }.getType());
+                                if (response.getCode() == CODE_INVALID_TOKEN) {
+                                    App.self().sendBroadcast(new Intent("invalid_token").setPackage(App.self().getPackageName()));
+                                }
+                                if (response.getCode() != 200) {
+                                    throw new BaseException(response.getMsg(), null, response.getCode());
+                                }
+                                return gson.fromJson(response.getData(), type);
+                            } finally {
+                                body.close();
                             }
-                            if (response.getCode() != 200) {
-                                throw new BaseException(response.getMsg(), null, response.getCode());
-                            }
-                            return gson.fromJson(response.getData(), type);
                         };
                     }
                 })
