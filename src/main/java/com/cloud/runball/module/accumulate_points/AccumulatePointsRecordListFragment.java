@@ -132,7 +132,7 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
         parmars.put("type", type);
         parmars.put("page", pageIndex);
         parmars.put("limit", limit);
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 (new JSONObject(parmars)).toString());
         Observable observable = apiServer.getAccumulateBillList(body);
         disposable.add((Disposable) observable.subscribeOn(Schedulers.io())

@@ -150,7 +150,7 @@ public class PayAccountSettingsActivity extends BaseActivity {
         params.put("pay_channel_id", payChannelId);
         params.put("account", account);
         params.put("actual_name", actualName);
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 new JSONObject(params).toString());
         Observable<UserPayAccount> ob = apiServer.addUserPayAccount(body);
         disposable.add(ob
@@ -218,7 +218,7 @@ public class PayAccountSettingsActivity extends BaseActivity {
             params.put("actual_name", actualName);
         }
 
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"),
                 new JSONObject(params).toString());
         Observable<Object> ob = apiServer.editUserPayAccount(body);
         disposable.add(ob
