@@ -29,9 +29,9 @@ public class ShareMedalCardDialog {
 
     /**
      * The view is built once. While the dialog exists, later calls only re-show it and ignore the
-     * new arguments. dismiss() drops it so the next call rebuilds. parityUrl must be non-null.
+     * new arguments. dismiss() drops it so the next call rebuilds. avatarUrl must be non-null.
      */
-    public void show(Context context, String typeName, String medalUel, String medalLevel, long medalTime, String parityUrl, String parityName, ConfirmCallBack callBack) {
+    public void show(Context context, String typeName, String medalUrl, String medalLevel, long medalTime, String avatarUrl, String userName, ConfirmCallBack callBack) {
         if (this.dialog == null) {
             View view = LayoutInflater.from(context).inflate(R.layout.dialog_share_medal_card, null);
             ImageView ivClose = view.findViewById(R.id.ivClose);
@@ -60,7 +60,7 @@ public class ShareMedalCardDialog {
 
             ImageView ivMedal = view.findViewById(R.id.ivMedal);
             Picasso.with(view.getContext())
-                    .load(medalUel.startsWith("http") ? medalUel : Constant.getBaseUrl() + "/" + medalUel)
+                    .load(medalUrl.startsWith("http") ? medalUrl : Constant.getBaseUrl() + "/" + medalUrl)
                     .into(ivMedal);
 
             TextView tvMedalLevel = view.findViewById(R.id.tvMedalLevel);
@@ -73,21 +73,21 @@ public class ShareMedalCardDialog {
             tvMedalDate.setText("- " + formatter.format(date) + " -");
 
             ImageView ivPortrait = view.findViewById(R.id.ivPortrait);
-            String uel;
+            String url;
             // Relative paths are joined to the base URL with a single "/", so "a/b.png" becomes
             // base + "/a/b.png".
-            if (parityUrl.startsWith("http")) {
-                uel = parityUrl;
+            if (avatarUrl.startsWith("http")) {
+                url = avatarUrl;
             } else {
-                uel = Constant.getBaseUrl() + "/" + parityUrl;
+                url = Constant.getBaseUrl() + "/" + avatarUrl;
             }
             Picasso.with(view.getContext())
-                    .load(uel)
+                    .load(url)
                     .transform(new CircleTransform(context))
                     .into(ivPortrait);
 
             TextView tvUserName = view.findViewById(R.id.tvUserName);
-            tvUserName.setText(parityName);
+            tvUserName.setText(userName);
 
             dialog = new Dialog(context, R.style.dialog2);
             dialog.setCancelable(true);

@@ -186,8 +186,8 @@ public class BazuApi {
         double distance = Math.round(distanceKm * 1000.0) / 1000.0;      // 公里，保留 3 位小数
         double rpm = Math.round(maxRpm);                                 // 转速取整
         // energy 用未取整的距离与转速计算，保留 2 位小数
-        double energyKernel = Math.round(distanceKm * maxRpm / 1000.0 * 100.0) / 100.0;
-        uploadScore(c, energyKernel, rpm, distance, DEVICE, cb);
+        double energy = Math.round(distanceKm * maxRpm / 1000.0 * 100.0) / 100.0;
+        uploadScore(c, energy, rpm, distance, DEVICE, cb);
     }
 
     /** 直接上报一条记录到 /records；device 为空时用默认设备名 */
@@ -244,10 +244,10 @@ public class BazuApi {
      */
     public static void ensureLegacySession(final Context c, final Result cb) {
         if (userId(c).length() == 0) { if (cb != null) cb.onResult(false, error("未登录")); return; }
-        final String reverseUser = legacyUsername(c);
-        final String reversePass = legacyPassword(c);
+        final String legacyUser = legacyUsername(c);
+        final String legacyPass = legacyPassword(c);
         JSONObject body = new JSONObject();
-        try { body.put("user_name", reverseUser); body.put("password", reversePass); }
+        try { body.put("user_name", legacyUser); body.put("password", legacyPass); }
         catch (JSONException e) { if (cb != null) cb.onResult(false, error("参数错误")); return; }
         // 先登录；无 token 则注册再登录
         postLegacy(c, "/api/login/username", body, new Result() {

@@ -86,9 +86,9 @@ public class AccumulatePointsRecordActivity extends BaseActivity {
      * The id is stored under the key "id". onContent reads it back with a default of 0, so a
      * launch without the extra requests record 0.
      */
-    public static void startAction(Context context, long brandId) {
+    public static void startAction(Context context, long recordId) {
         Intent intent = new Intent(context, AccumulatePointsRecordActivity.class);
-        intent.putExtra("id", brandId);
+        intent.putExtra("id", recordId);
         context.startActivity(intent);
     }
 
@@ -132,10 +132,10 @@ public class AccumulatePointsRecordActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(PointsDetailsLog shop) {
+                    public void onSuccess(PointsDetailsLog detail) {
                         // A null payload leaves every view as the layout defines it.
-                        if (shop != null) {
-                            showBrandRedeemLogDetail(shop);
+                        if (detail != null) {
+                            showBrandRedeemLogDetail(detail);
                         }
                     }
 

@@ -61,11 +61,11 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
      * The type goes into the arguments so it is read back in onContentView.
      */
     public static AccumulatePointsRecordListFragment newInstance(int type) {
-        AccumulatePointsRecordListFragment myWheelMainFragment = new AccumulatePointsRecordListFragment();
+        AccumulatePointsRecordListFragment fragment = new AccumulatePointsRecordListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        myWheelMainFragment.setArguments(bundle);
-        return myWheelMainFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
             type = bundle.getInt("type");
         }
         initList();
-        loadRankListData(true, page);
+        loadRecordListData(true, page);
     }
 
 
@@ -100,12 +100,12 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
             public void onRefresh() {
                 // Refresh always asks for page 1 and replaces the list. Load-more asks for page +
                 // 1 and appends.
-                loadRankListData(true, 1);
+                loadRecordListData(true, 1);
             }
 
             @Override
             public void onLoadMore() {
-                loadRankListData(false, page + 1);
+                loadRecordListData(false, page + 1);
             }
         });
         // The adapter shares this list instance, so changes to it appear after
@@ -126,7 +126,7 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
 
     }
 
-    private void loadRankListData(boolean isRefresh, final int pageIndex) {
+    private void loadRecordListData(boolean isRefresh, final int pageIndex) {
         HashMap<String, Object> parmars = new HashMap<>(3);
         // Example body: {"type":0,"page":2,"limit":10}.
         parmars.put("type", type);
@@ -179,7 +179,7 @@ public class AccumulatePointsRecordListFragment extends BaseFragment {
         int event = messageEvent.getEvetId();
         // Only event id 70 reloads from page 1; all other events are ignored.
         if (event == 70) {
-            loadRankListData(true, 1);
+            loadRecordListData(true, 1);
         }
     }
 

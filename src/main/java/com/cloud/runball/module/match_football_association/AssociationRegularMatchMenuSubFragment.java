@@ -346,11 +346,11 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
     }
 
     // The page number is sent under the "s_type" key
-    private void requestMyMatchList(int joinStatus, int s_type, int limit, long s_year, boolean isReset) {
+    private void requestMyMatchList(int joinStatus, int page, int limit, long s_year, boolean isReset) {
         // Every request asks for join status 1 and is_regular 0.
         Map<String, Object> map2 = new HashMap<>(1);
         map2.put("type", joinStatus);
-        map2.put("s_type", s_type);
+        map2.put("s_type", page);
         map2.put("limit", limit);
         map2.put("s_year", s_year);
         map2.put("is_regular", 0);
@@ -362,13 +362,11 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
             @Override
             public void onSuccess(MatchMenuListModel model) {
                 if(isReset) {
-                    // Here page follows the value passed as s_type, which this method treats as
-                    // the page number.
-                    AssociationRegularMatchMenuSubFragment.this.page = s_type;
+                    AssociationRegularMatchMenuSubFragment.this.page = page;
                     listData.clear();
                 }
                 if(model != null && model.getMatchMenuList() != null && !model.getMatchMenuList().isEmpty()) {
-                    AssociationRegularMatchMenuSubFragment.this.page = s_type;
+                    AssociationRegularMatchMenuSubFragment.this.page = page;
 
                     // Turns each MatchMenu into a RegularMatchListInfo.ItemInfo so both endpoints
                     // can share one adapter and list.

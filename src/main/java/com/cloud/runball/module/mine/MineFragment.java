@@ -114,8 +114,8 @@ public class MineFragment extends BaseFragment {
             return;
         }
         tv_info_nickname.setText(BazuApi.nickname(requireContext()));
-        int age = Arrays.asList(getResources().getStringArray(R.array.age_group_values)).indexOf(BazuApi.ageGroup(requireContext()));
-        tvAge.setText(age < 0 ? "" : getResources().getStringArray(R.array.age_group_labels)[age]);
+        int ageIndex = Arrays.asList(getResources().getStringArray(R.array.age_group_values)).indexOf(BazuApi.ageGroup(requireContext()));
+        tvAge.setText(ageIndex < 0 ? "" : getResources().getStringArray(R.array.age_group_labels)[ageIndex]);
         tvArea.setText(getString(R.string.format_area, BazuApi.country(requireContext()), BazuApi.city(requireContext())));
     }
 

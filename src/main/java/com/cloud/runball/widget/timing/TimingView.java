@@ -28,7 +28,7 @@ public class TimingView extends View {
     private int timing;
     private ValueAnimator animator;
     private int value;
-    private int i =0;
+    private int elapsed =0;
     private OnTimingCallBack onTimingCallBack;
 
     public TimingView(Context context) {
@@ -88,10 +88,10 @@ public class TimingView extends View {
                 public void onAnimationRepeat(Animator animation) {
                     super.onAnimationRepeat(animation);
                     if (onTimingCallBack != null) {
-                        i++;
+                        elapsed++;
                         // Start reports timing, and each repeat reports one less. With timing = 10
                         // there are 11 one-second cycles, reporting 10, 9, …, 0.
-                        onTimingCallBack.onTiming(timing - i);
+                        onTimingCallBack.onTiming(timing - elapsed);
                     }
                 }
 
@@ -121,7 +121,7 @@ public class TimingView extends View {
         }
         // Resetting the counter makes a restart after cancel() or after finishing count down from
         // timing again.
-        i = 0;
+        elapsed = 0;
         animator.start();
     }
 

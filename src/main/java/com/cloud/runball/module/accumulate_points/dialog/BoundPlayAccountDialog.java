@@ -106,9 +106,6 @@ public class BoundPlayAccountDialog extends BaseDialog {
         this.onConfirmClick = onConfirmClick;
     }
     public interface OnConfirmClick{
-        /**
-         * nickname carries the name typed into the actual-name field.
-         */
-        void onClick(Dialog dialog, PayChannelInfo payChannelInfo, String exchangeAccount, String nickname, boolean isModify);
+        void onClick(Dialog dialog, PayChannelInfo payChannelInfo, String exchangeAccount, String actualName, boolean isModify);
     }
 }

@@ -91,15 +91,15 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
         MatchMenu info = dataInfo.get(position);
         // Status 1 and 2 hide the mantle and status 3 shows it, matching the not-started, playing
         // and finished labels below.
-        int is_join = info.getMatchStatus();
+        int matchStatus = info.getMatchStatus();
 
         //mantle
-        if (is_join == 1){
+        if (matchStatus == 1){
             holder.mantle.setVisibility(View.GONE);
         }else{
-            if (is_join == 2){
+            if (matchStatus == 2){
                 holder.mantle.setVisibility(View.GONE);
-            }else if (is_join == 3) {
+            }else if (matchStatus == 3) {
                 holder.mantle.setVisibility(View.VISIBLE);
             }
         }
@@ -112,7 +112,7 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
         }
 
         //tvStatus
-        if (is_join == 1){
+        if (matchStatus == 1){
             holder.tvStatus.setVisibility(View.VISIBLE);
             holder.tvStatus.setText(R.string.association_match_status_no_start);
             holder.tvStatus.setBackgroundResource(R.drawable.mark_match_status_list_item_no_start);
@@ -120,12 +120,12 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
             // status colour.
             holder.tvType.setBackgroundResource(R.drawable.mark_match_status_list_item_no_start);
         }else{
-            if (is_join == 2){
+            if (matchStatus == 2){
                 holder.tvStatus.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText(R.string.association_match_status_playing);
                 holder.tvStatus.setBackgroundResource(R.drawable.mark_match_status_list_item_playing);
                 holder.tvType.setBackgroundResource(R.drawable.mark_match_status_list_item_playing);
-            }else if (is_join == 3){
+            }else if (matchStatus == 3){
                 holder.tvStatus.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText(R.string.association_match_status_finish);
                 holder.tvStatus.setBackgroundResource(R.drawable.mark_match_status_list_item_finish);
