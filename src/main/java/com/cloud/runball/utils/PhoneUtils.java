@@ -1,7 +1,6 @@
 package com.cloud.runball.utils;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -41,13 +40,11 @@ public class PhoneUtils {
      */
     public static boolean isAppInstalled(Context context, String packageName) {
         final PackageManager packageManager = context.getPackageManager();
-        PackageInfo packageInfo;
         try {
             // An uninstalled package throws NameNotFoundException rather than returning null, so
             // the catch gives the false result.
-            packageInfo = packageManager.getPackageInfo(packageName,
-                    PackageManager.GET_GIDS);
-            return packageInfo != null;
+            return packageManager.getPackageInfo(packageName,
+                    PackageManager.GET_GIDS) != null;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

@@ -108,10 +108,9 @@ public class GradientView extends View {
         // gives a 1200 px strip and an animation over 0..800.
         rect = new Rect(0, 0, w * 3, h);
         width = w;
-        int WIDTH = w * 3;
         LinearGradient linearGradient = new LinearGradient(
                 0, 0,
-                WIDTH, 0,
+                w * 3, 0,
                 new int[]{
                         Color.parseColor("#12284D"),
                         Color.parseColor("#2F2515"),

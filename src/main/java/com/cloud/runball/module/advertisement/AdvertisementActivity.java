@@ -74,8 +74,7 @@ public class AdvertisementActivity extends BaseActivity {
 
         // The stored token goes into the Retrofit helper before any request below, so later calls
         // carry it. An empty value leaves the helper's current token unchanged.
-        Object objectToken = SPUtils.get(this, "token", "");
-        String token = String.valueOf(objectToken);
+        String token = String.valueOf(SPUtils.get(this, "token", ""));
         if (!TextUtils.isEmpty(token)) {
             WristBallRetrofitHelper.getInstance().updateToken(token);
         }

@@ -197,10 +197,7 @@ public class AssociationRegularMatchMenuSubFragment extends BaseFragment {
             queryRegularMatchList(1, limit, type, year, true);
         }
         SimpleDateFormat sdf = new SimpleDateFormat(getString(R.string.format_year_2), Locale.getDefault());
-        // This local String hides the year field only inside this method; the field keeps the
-        // timestamp in seconds.
-        String year = sdf.format(new Date());
-        tvDate.setText(year);
+        tvDate.setText(sdf.format(new Date()));
         tvType.setText(R.string.association_option_history);
     }
 

@@ -27,8 +27,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.ViewHolder> 
     @Override
     public AlbumAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_album, parent, false);
-        final AlbumAdapter.ViewHolder holder = new AlbumAdapter.ViewHolder(itemView);
-        return holder;
+        return new AlbumAdapter.ViewHolder(itemView);
     }
 
     @Override
@@ -75,10 +74,8 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.ViewHolder> 
 
         holder.ivPhoto.setImageResource(R.mipmap.logo);
 
-        final Picasso picasso = Picasso.with(holder.itemView.getContext());
-
         // Every item loads the same image, with the default head shown until it arrives.
-        picasso
+        Picasso.with(holder.itemView.getContext())
                 .load("http://apitest.example/matchs_image/matchs_sources/ranking_img.png")
                 .placeholder(R.mipmap.default_head)
                 .into(holder.ivPhoto);

@@ -167,10 +167,10 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             myView = itemView;
-            tvImage = (ImageView) itemView.findViewById(R.id.tvImage);
-            tvStatus = (TextView) itemView.findViewById(R.id.tvStatus);
-            tvType = (TextView) itemView.findViewById(R.id.tvType);
-            mantle = (View) itemView.findViewById(R.id.mantle);
+            tvImage = itemView.findViewById(R.id.tvImage);
+            tvStatus = itemView.findViewById(R.id.tvStatus);
+            tvType = itemView.findViewById(R.id.tvType);
+            mantle = itemView.findViewById(R.id.mantle);
         }
     }
 }

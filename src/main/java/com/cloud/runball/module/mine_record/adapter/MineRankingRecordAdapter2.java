@@ -35,8 +35,7 @@ public class MineRankingRecordAdapter2 extends RecyclerView.Adapter<MineRankingR
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(R.layout.item_list_mine_ranking_record_2, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_mine_ranking_record_2, parent, false);
         return new ViewHolder(view);
     }
 
