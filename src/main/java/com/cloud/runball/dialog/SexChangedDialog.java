@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import com.cloud.runball.R;
 import com.cloud.runball.basecomm.base.BaseDialog;
+import com.cloud.runball.constant.SexConstant;
 
 public class SexChangedDialog extends BaseDialog {
 
@@ -29,12 +30,12 @@ public class SexChangedDialog extends BaseDialog {
         rgSex.check(R.id.rbMan);
         // Set to match the pre-checked rbMan, so submitting without touching the group still sends
         // this value.
-        curSex = "1791224340025344";
+        curSex = SexConstant.SEX_MAN;
         rgSex.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rbMan) {
-                curSex = "1791224340025344";
+                curSex = SexConstant.SEX_MAN;
             } else if (checkedId == R.id.rbWoman) {
-                curSex = "1791224373579776";
+                curSex = SexConstant.SEX_WOMEN;
             }
         });
 

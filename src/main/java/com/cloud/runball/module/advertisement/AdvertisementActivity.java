@@ -18,6 +18,7 @@ import com.cloud.runball.basecomm.service.WristBallObserver;
 import com.cloud.runball.basecomm.utils.LaunchApp;
 import com.cloud.runball.basecomm.utils.SPUtils;
 import com.cloud.runball.bean.UserInfo;
+import com.cloud.runball.constant.SexConstant;
 import com.cloud.runball.dialog.SexChangedDialog;
 import com.cloud.runball.model.AppDataManager;
 import com.cloud.runball.model.UserInfoModel;
@@ -86,7 +87,7 @@ public class AdvertisementActivity extends BaseActivity {
             if (TextUtils.isEmpty(info.getBirthday()) ||
                     TextUtils.isEmpty(info.getAddress())) {
                 startActivity(new Intent(this, BazuProfileActivity.class));
-            } else if (info.getSys_sex_id() == null || "".equals(info.getSys_sex_id()) || "1791224373579778".equals(info.getSys_sex_id())) {
+            } else if (info.getSys_sex_id() == null || "".equals(info.getSys_sex_id()) || SexConstant.SEX_UNKNOWN.equals(info.getSys_sex_id())) {
                 SexChangedDialog sexChangedDialog = new SexChangedDialog(this);
                 // The callback resends the whole profile with the chosen sex, then closes the
                 // dialog.

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.cloud.runball.R;
 import com.cloud.runball.base.BaseActivity;
 import com.cloud.runball.basecomm.service.WristBallObserver;
+import com.cloud.runball.constant.ChampionshipsConstant;
 import com.cloud.runball.databinding.ItemListMatchDetailOptionBinding;
 import com.cloud.runball.module.match_football_association.entity.MatchMenu;
 import com.cloud.runball.service.WristBallRetrofitHelper;
@@ -106,8 +107,8 @@ public class AssociationMatchDetailActivity extends BaseActivity {
         boolean zh = ResourceUtils.isZhCn(this);
         tvMatchName.setText(zh ? match.getMatchTitle() : match.getMatchTitleEn());
         int status = match.getMatchStatus();
-        tvMatchStatus.setText(status == 1 ? R.string.association_match_status_no_start
-                : status == 2 ? R.string.association_match_status_playing : R.string.association_match_status_finish);
+        tvMatchStatus.setText(status == ChampionshipsConstant.MATCH_STATUS_NOT_STARTED ? R.string.association_match_status_no_start
+                : status == ChampionshipsConstant.MATCH_STATUS_PLAYING ? R.string.association_match_status_playing : R.string.association_match_status_finish);
         String image = match.getMatchImage();
         if (!image.startsWith("http")) {
             image = Constant.getBaseUrl() + "/" + image;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.runball.R;
+import com.cloud.runball.constant.ChampionshipsConstant;
 import com.cloud.runball.module.match_football_association.entity.MatchMenu;
 import com.cloud.runball.utils.Constant;
 import com.squareup.picasso.Picasso;
@@ -94,12 +95,12 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
         int matchStatus = info.getMatchStatus();
 
         //mantle
-        if (matchStatus == 1){
+        if (matchStatus == ChampionshipsConstant.MATCH_STATUS_NOT_STARTED){
             holder.mantle.setVisibility(View.GONE);
         }else{
-            if (matchStatus == 2){
+            if (matchStatus == ChampionshipsConstant.MATCH_STATUS_PLAYING){
                 holder.mantle.setVisibility(View.GONE);
-            }else if (matchStatus == 3) {
+            }else if (matchStatus == ChampionshipsConstant.MATCH_STATUS_FINISH) {
                 holder.mantle.setVisibility(View.VISIBLE);
             }
         }
@@ -112,7 +113,7 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
         }
 
         //tvStatus
-        if (matchStatus == 1){
+        if (matchStatus == ChampionshipsConstant.MATCH_STATUS_NOT_STARTED){
             holder.tvStatus.setVisibility(View.VISIBLE);
             holder.tvStatus.setText(R.string.association_match_status_no_start);
             holder.tvStatus.setBackgroundResource(R.drawable.mark_match_status_list_item_no_start);
@@ -120,12 +121,12 @@ public class MatchMenuAdapter2 extends RecyclerView.Adapter<MatchMenuAdapter2.Vi
             // status colour.
             holder.tvType.setBackgroundResource(R.drawable.mark_match_status_list_item_no_start);
         }else{
-            if (matchStatus == 2){
+            if (matchStatus == ChampionshipsConstant.MATCH_STATUS_PLAYING){
                 holder.tvStatus.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText(R.string.association_match_status_playing);
                 holder.tvStatus.setBackgroundResource(R.drawable.mark_match_status_list_item_playing);
                 holder.tvType.setBackgroundResource(R.drawable.mark_match_status_list_item_playing);
-            }else if (matchStatus == 3){
+            }else if (matchStatus == ChampionshipsConstant.MATCH_STATUS_FINISH){
                 holder.tvStatus.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText(R.string.association_match_status_finish);
                 holder.tvStatus.setBackgroundResource(R.drawable.mark_match_status_list_item_finish);

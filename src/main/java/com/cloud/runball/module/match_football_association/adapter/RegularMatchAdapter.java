@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.runball.R;
+import com.cloud.runball.constant.ChampionshipsConstant;
 import com.cloud.runball.module.match_football_association.entity.RegularMatchListInfo;
 import com.cloud.runball.utils.Constant;
 import com.squareup.picasso.Picasso;
@@ -96,14 +97,14 @@ public class RegularMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // non-numeric text.
             viewHolder.tvDate.setText(holder.itemView.getContext().getString(R.string.formTo, dateFormat.format(new Date(Long.parseLong(itemInfo.getMatchStartTime()) * 1000)), dateFormat.format(new Date(Long.parseLong(itemInfo.getMatchStopTime()) * 1000))));
             String tvState = null;
-            if (itemInfo.getMatchStatus() == 1) {
+            if (itemInfo.getMatchStatus() == ChampionshipsConstant.MATCH_STATUS_NOT_STARTED) {
                 tvState = holder.itemView.getContext().getString(R.string.association_match_status_no_start);
                 // Not started and finished both use the gray arrow. Only playing uses yellow.
                 viewHolder.layArrowItem.setBackgroundResource(R.mipmap.bg_arrow_item_gray);
-            } else if (itemInfo.getMatchStatus() == 2) {
+            } else if (itemInfo.getMatchStatus() == ChampionshipsConstant.MATCH_STATUS_PLAYING) {
                 tvState = holder.itemView.getContext().getString(R.string.association_match_status_playing);
                 viewHolder.layArrowItem.setBackgroundResource(R.mipmap.bg_arrow_item_yellow);
-            } else if (itemInfo.getMatchStatus() == 3) {
+            } else if (itemInfo.getMatchStatus() == ChampionshipsConstant.MATCH_STATUS_FINISH) {
                 tvState = holder.itemView.getContext().getString(R.string.association_match_status_finish);
                 viewHolder.layArrowItem.setBackgroundResource(R.mipmap.bg_arrow_item_gray);
             }
