@@ -124,7 +124,7 @@ public class AssociationMatchDetailActivity extends BaseActivity {
         rvMatchOptionList.getAdapter().notifyDataSetChanged();
     }
 
-    /** Sign-up list, sign-up, ranking and entering the match: the first commit holds none of their screens. */
+    /** Sign-up list, sign-up, ranking and entering the match: the app holds none of their screens. */
     @OnClick({R.id.btnCheckSignUp, R.id.btnSignUp, R.id.btnCheckRank, R.id.btnEnterMatch})
     public void onViewClicked(View view) {
     }
