@@ -45,16 +45,12 @@ public class PopupWindowIndex {
         popWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         popWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popWindow.setFocusable(true);
-        // The stored reference is dropped once the popup is dismissed; returning false leaves the
-        // touch to the popup's normal handling.
+        // The stored reference is dropped once the popup is dismissed.
         PopupWindow current = popWindow;
         popWindow.setOnDismissListener(() -> {
             if (popWindow == current) {
                 popWindow = null;
             }
-        });
-        popWindow.setTouchInterceptor((v, event) -> {
-            return false;
         });
 
         return this;
