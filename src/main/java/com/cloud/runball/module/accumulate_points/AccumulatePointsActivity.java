@@ -108,7 +108,8 @@ public class AccumulatePointsActivity extends BaseActivity {
      */
     private WaitingExchangeDialog waitingExchangeDialog;
     /**
-     * The latest status query, disposed before the next one is sent.
+     * The latest status query, disposed and taken out of the screen's subscriptions before the
+     * next one is sent.
      */
     private Disposable queryDisposable;
 
@@ -483,7 +484,7 @@ public class AccumulatePointsActivity extends BaseActivity {
     private void queryWithdrawalStatus(String orderNo){
         // Before each poll, this disposes an unanswered earlier query; other requests keep running.
         if(queryDisposable!=null){
-            queryDisposable.dispose();
+            disposable.remove(queryDisposable);
         }
 
         Map<String,Object> params=new HashMap<>(1);
