@@ -60,8 +60,7 @@ public class WalkFromStartTest {
 
         touch(main.findViewById(R.id.img_info_avatar));
         Intent signIn = shadowOf(main).getNextStartedActivityForResult().intent;
-        Activity login = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(signIn.getComponent().getClassName()).asSubclass(Activity.class), signIn).setup().get();
+        Activity login = start(signIn);
         Views.input(check(login), "昵称").setText("一路");
         Views.input(login, "密码").setText("secret1");
         touch(Views.byText(login, "登录"));
@@ -101,11 +100,14 @@ public class WalkFromStartTest {
     private static Activity opens(Activity from, int control) throws Exception {
         touch(check(from).findViewById(control));
         StandIn.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity screen = start(shadowOf(from).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Activity.class.getClassLoader()
+                .loadClass(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     private static Activity check(Activity screen) {
