@@ -92,16 +92,19 @@ public class BazuApi {
     public static String country(Context c) { return sp(c).getString(K_COUNTRY, ""); }
     public static String city(Context c) { return sp(c).getString(K_CITY, ""); }
     public static String team(Context c) { return sp(c).getString(K_TEAM, ""); }
-    private static String password(Context c) { return sp(c).getString(K_PWD, ""); }
+    /** 密码只留在内存里，供回读校验重新登录，不写入本地存储 */
+    private static volatile String sessionPassword = "";
+    private static String password(Context c) { return sessionPassword; }
 
-    /** 记下本地密码，供保存后回读校验 */
+    /** 记下密码（只在内存），供保存后回读校验 */
     public static void setPassword(Context c, String pwd) {
-        sp(c).edit().putString(K_PWD, pwd == null ? "" : pwd).apply();
+        sessionPassword = pwd == null ? "" : pwd;
     }
 
     /** 退出登录：清空本地会话、旧令牌和用户单例 */
     public static void logout(Context c) {
         sp(c).edit().clear().apply();
+        sessionPassword = "";
         SPUtils.remove(c.getApplicationContext(), "token");
         WristBallRetrofitHelper.getInstance().updateToken(null);
         AppDataManager.getInstance().setUserInfoModel(null);
@@ -129,7 +132,7 @@ public class BazuApi {
                     if (cb != null) cb.onResult(false, data);
                     return;
                 }
-                saveSession(c, data, password);   // 存 token + 资料字段 + 密码
+                saveSession(c, data, password);   // 存 token + 资料字段，密码只记在内存
                 // 打通旧服务器会话；结果不影响登录
                 ensureLegacySession(c, new Result() {
                     @Override
@@ -153,7 +156,7 @@ public class BazuApi {
                     if (cb != null) cb.onResult(false, data);
                     return;
                 }
-                saveSession(c, data, body.optString("password", ""));  // token + 密码
+                saveSession(c, data, body.optString("password", ""));  // token；密码只记在内存
                 ensureLegacySession(c, new Result() {
                     @Override
                     public void onResult(boolean legacyOk, JSONObject legacyData) {
@@ -390,8 +393,8 @@ public class BazuApi {
     }
 
     /**
-     * 保存后回读校验：用本地昵称和密码重新登录一次，成功后覆盖本地会话，
-     * 由调用方逐项比对。本地无密码则直接失败。
+     * 保存后回读校验：用本地昵称和本次运行记下的密码重新登录一次，成功后覆盖本地会话，
+     * 由调用方逐项比对。没有记下密码（如重启后）则直接失败。
      */
     public static void verifyAfterSave(final Context c, final Result cb) {
         final String nick = nickname(c);
@@ -501,7 +504,7 @@ public class BazuApi {
         });
     }
 
-    /** 把响应里的 token 与 user 资料字段（+ 传入密码）持久化 */
+    /** 把响应里的 token 与 user 资料字段持久化，传入的密码只记在内存 */
     private static void saveSession(Context c, JSONObject loginResp) {
         saveSession(c, loginResp, null);
     }
@@ -525,7 +528,8 @@ public class BazuApi {
         // bt_suffix 非空才存，统一转大写
         String bt = user.optString(K_BT, "");
         if (bt.length() > 0) ed.putString(K_BT, bt.toUpperCase());
-        if (password != null && password.length() > 0) ed.putString(K_PWD, password);
+        ed.remove(K_PWD);   // 旧版本明文存过的密码一并清掉
+        if (password != null && password.length() > 0) sessionPassword = password;
         ed.apply();
     }
 

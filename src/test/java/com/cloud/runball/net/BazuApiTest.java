@@ -37,6 +37,9 @@ public class BazuApiTest {
 
         StandIn.register("会话", "");
         assertTrue(BazuApi.isLoggedIn(c));
+        // the password is kept for the readback login, but not written to storage
+        assertFalse(c.getSharedPreferences("bazu_account", Context.MODE_PRIVATE).getAll().containsValue("secret1"));
+        assertTrue(StandIn.answer(r -> BazuApi.verifyAfterSave(c, r::set)).ok);
         AppDataManager.getInstance().setUserInfoModel(null);
         BazuApi.restoreSession(c);
         UserInfo user = AppDataManager.getInstance().getUserInfoModel().getUser_info();
